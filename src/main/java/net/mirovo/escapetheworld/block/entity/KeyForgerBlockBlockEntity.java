@@ -1,0 +1,66 @@
+package net.mirovo.escapetheworld.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mirovo.escapetheworld.init.EscapetheworldModBlockEntities;
+
+public class KeyForgerBlockBlockEntity extends BlockEntity implements Container {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(20, ItemStack.f_41583_);
+
+	public KeyForgerBlockBlockEntity(BlockPos position, BlockState state) {
+		super(EscapetheworldModBlockEntities.KEY_FORGER_BLOCK.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return this.stacks.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack itemstack = ContainerHelper.m_18969_(this.stacks, index, count);
+		if (!itemstack.m_41619_())
+			this.m_6596_();
+		return itemstack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(this.stacks, index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		this.stacks.set(index, stack);
+		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return this.f_58857_.m_7702_(this.f_58858_) == this;
+	}
+
+	@Override
+	public void m_6211_() {
+		this.stacks.clear();
+	}
+}

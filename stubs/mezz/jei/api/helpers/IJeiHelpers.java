@@ -1,0 +1,3 @@
+// JEI stand-in.
+package mezz.jei.api.helpers;
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

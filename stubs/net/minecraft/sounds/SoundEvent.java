@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public class SoundEvent {
+	private final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+import com.google.gson.*;
+public class GsonHelper {
+	public static JsonObject m_13930_(JsonObject json, String member) { return json.getAsJsonObject(member); }
+	public static JsonArray m_13933_(JsonObject json, String member) { return json.getAsJsonArray(member); }
+	public static String m_13906_(JsonObject json, String member) { return json.get(member).getAsString(); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+import net.minecraft.core.*;
+public class BlockStateProperties {
+	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+}

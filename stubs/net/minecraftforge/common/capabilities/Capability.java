@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {
+	private final String name;
+	boolean registered;
+	Capability(String name) { this.name = name; }
+	public boolean isRegistered() { return registered; }
+}

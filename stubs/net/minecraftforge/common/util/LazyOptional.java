@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+import java.util.function.*;
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent()) consumer.accept(supplier.get());
+	}
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+public class FMLCommonSetupEvent extends Event {}
