@@ -7,7 +7,6 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
 	public void m_7249_(boolean value) { isDown = value; }
-	public boolean m_90857_() { return isDown; }
 	public boolean m_90859_() {
 		if (clickCount == 0) return false;
 		clickCount--;

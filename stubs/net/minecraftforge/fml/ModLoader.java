@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-import java.io.*;
-import java.net.*;
+import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -14,11 +13,11 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Finds the mod by its META-INF/mods.toml and loads it on the client, as Forge does. */
+/** Finds the mod by its META-INF/mods.toml and loads it, as Forge does. */
 public class ModLoader {
 	public final Path root;
 	public final List<Class<?>> classes = new ArrayList<>();
-	public ModLoader() throws IOException, URISyntaxException, ClassNotFoundException {
+	public ModLoader() throws Exception {
 		URI modsToml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
 		root = (modsToml.getScheme().equals("jar") ? FileSystems.newFileSystem(modsToml, Map.of()).getPath("/META-INF/mods.toml") : Path.of(modsToml)).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {

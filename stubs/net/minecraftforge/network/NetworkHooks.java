@@ -10,9 +10,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	/** Opens the menu on the server, then its copy and screen on the client. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_) player.m_6915_();
+		if (player.f_36096_ != null) player.m_6915_();
 		int windowId = player.m_9217_();
 		AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -8,7 +8,6 @@ import java.util.*;
 import java.util.function.*;
 import java.util.stream.*;
 import mezz.jei.api.*;
-import mezz.jei.api.recipe.category.*;
 import mezz.jei.library.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -20,8 +19,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
@@ -32,7 +29,7 @@ public class Main {
 	public final ModLoader mod;
 	public final MinecraftServer server;
 	public final JeiStarter jei;
-	public Main() throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+	public Main() throws Exception {
 		mod = new ModLoader();
 		mod.load();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
@@ -53,14 +50,13 @@ public class Main {
 		}
 		jei = new JeiStarter(plugins);
 	}
-	/** A recipe as the client receives it. */
+	/** A recipe as the client receives it: written by its serializer, and read back. */
 	private static <T extends Recipe<?>> T sendToClient(Recipe<?> recipe) {
 		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.m_7707_();
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		serializer.m_6178_(buffer, (T) recipe);
 		return serializer.m_8005_(recipe.m_6423_(), buffer);
 	}
-	/** Reads each data/<namespace>/<kind>/<name>.json of the mod, as namespace:name. */
 	private void readData(String kind, BiConsumer<ResourceLocation, JsonObject> reader) throws IOException {
 		Path data = mod.root.resolve("data");
 		try (Stream<Path> files = Files.walk(data, 3)) {
@@ -72,18 +68,12 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		Main game = new Main();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) System.out.println(registry + ": " + registry.getKeys());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println(ForgeRegistries.ITEMS.getKey(item) + " is in creative tab " + item.m_41471_() + " (icon " + item.m_41471_().m_40787_() + ")");
-		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES.getValues())
-			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(menu) + (MenuScreens.getScreenFactory(menu, game.minecraft, 0, null).isPresent() ? " has a screen" : " has no screen"));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry + ": " + registry.getKeys()));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println(ForgeRegistries.ITEMS.getKey(item) + " is in creative tab " + item.m_41471_() + " (icon " + item.m_41471_().m_40787_() + ")"));
+		ForgeRegistries.MENU_TYPES.getValues().forEach(menu -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(menu) + " has a screen: " + MenuScreens.getScreenFactory(menu, game.minecraft, 0, null).isPresent()));
 		System.out.println("key mappings: " + game.minecraft.keyMappings);
-		for (RecipeType<?> type : ForgeRegistries.RECIPE_TYPES.getValues()) {
-			for (Recipe<?> recipe : game.server.m_129894_().m_44013_(type))
-				System.out.println("recipe " + recipe.m_6423_() + " of type " + ForgeRegistries.RECIPE_TYPES.getKey(type) + " makes " + recipe.m_8043_());
-		}
-		for (IRecipeCategory<?> category : game.jei.categories)
-			System.out.println("JEI category " + category.getTitle() + ": " + game.jei.recipes.get(category.getRecipeType()).size() + " recipe(s), catalysts " + game.jei.catalysts.get(category.getRecipeType()));
-		System.out.println("JEI information pages: " + game.jei.ingredientInfo.keySet());
+		ForgeRegistries.RECIPE_TYPES.getValues().forEach(type -> game.server.m_129894_().m_44013_(type).forEach(recipe -> System.out.println("recipe " + recipe.m_6423_() + " makes " + recipe.m_8043_())));
+		game.jei.categories.forEach(category -> System.out.println("JEI category " + category.getTitle() + ": " + game.jei.recipes.get(category.getRecipeType()).size() + " recipe(s), catalysts " + game.jei.catalysts.get(category.getRecipeType())));
+		System.out.println("JEI information: " + game.jei.ingredientInfo.keySet());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 	public CreativeModeTab(String label) { this.langId = label; }
 	public abstract ItemStack m_6976_();
@@ -10,7 +9,7 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null) iconItemStack = m_6976_();
 		return iconItemStack;
 	}
-	public CreativeModeTab m_40779_(String backgroundSuffix) { this.backgroundSuffix = backgroundSuffix; return this; }
+	public CreativeModeTab m_40779_(String backgroundSuffix) { return this; }
 	public boolean hasSearchBar() { return false; }
 	public String toString() { return langId; }
 }

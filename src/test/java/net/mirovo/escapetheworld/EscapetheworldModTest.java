@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mirovo.escapetheworld.block.GoldenPedastolKeyBlock;
@@ -29,7 +29,6 @@ import net.mirovo.escapetheworld.world.dimension.GameCompletedDimension;
 import net.mirovo.escapetheworld.world.inventory.KeyForgerMenu;
 import org.junit.jupiter.api.*;
 
-@TestMethodOrder(MethodOrderer.MethodName.class)
 class EscapetheworldModTest {
 	static Main game;
 	static ServerPlayer player;
@@ -43,8 +42,9 @@ class EscapetheworldModTest {
 	}
 
 	static BlockState use(BlockPos pos) {
+		BlockState state = overworld.m_8055_(pos);
 		player.f_19853_ = overworld;
-		overworld.m_8055_(pos).m_60734_().m_6227_(overworld.m_8055_(pos), overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
+		state.m_60734_().m_6227_(state, overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
 		return overworld.m_8055_(pos);
 	}
 
@@ -63,10 +63,8 @@ class EscapetheworldModTest {
 	@Test
 	void loadingRegistersTheMod() {
 		assertEquals(List.of(4, 9, 1, 1, 2, 1, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		assertEquals(3, ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance).count());
-		assertEquals(List.of(EXIT_CREDITS_SCENE), game.minecraft.keyMappings);
-		assertEquals("1 escapetheworld:red_gem", EscapetheworldModTabs.TAB_ESCAPETHE_WORLD.m_40787_().toString());
-		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(EscapetheworldModTabs.TAB_ESCAPETHE_WORLD, item.m_41471_()));
+		assertEquals(List.of(3L, 9L), List.of(ForgeRegistries.ITEMS.getValues().stream().filter(BlockItem.class::isInstance).count(), ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == EscapetheworldModTabs.TAB_ESCAPETHE_WORLD).count()));
+		assertEquals("1 escapetheworld:red_gem " + List.of(EXIT_CREDITS_SCENE), EscapetheworldModTabs.TAB_ESCAPETHE_WORLD.m_40787_() + " " + game.minecraft.keyMappings);
 	}
 
 	@Test
@@ -94,20 +92,17 @@ class EscapetheworldModTest {
 
 	@Test
 	void keyForgerDropsItsItemsWhenBroken() {
-		BlockPos pos = new BlockPos(40, 64, 10);
-		openKeyForger(pos).get().get(3).m_5852_(new ItemStack(EscapetheworldModItems.BLUE_GEM.get(), 5));
-		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		openKeyForger(new BlockPos(40, 64, 10)).get().get(3).m_5852_(new ItemStack(EscapetheworldModItems.BLUE_GEM.get(), 5));
+		overworld.m_7731_(new BlockPos(40, 64, 10), Blocks.f_50016_.m_49966_(), 3);
 		assertEquals("[5 escapetheworld:blue_gem]", overworld.drops.toString());
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void jeiShowsTheRecipeInTheKeyForgerCategory() {
 		IRecipeCategory<Object> category = (IRecipeCategory<Object>) game.jei.categories.get(0);
 		List<RecipeSlot> slots = game.jei.layOut(category, game.jei.recipes.get(category.getRecipeType()).get(0));
 		assertEquals(List.of(19, 25, 56, 151, 38), List.of(slots.size(), slots.get(4).x(), slots.get(4).y(), slots.get(18).x(), slots.get(18).y()));
-		assertEquals("[1 escapetheworld:world_overrider] [1 escapetheworld:key_forger_block]", slots.get(18).ingredients() + " " + game.jei.catalysts.get(category.getRecipeType()));
-		assertEquals("[jei.escapetheworld.gem_info, jei.escapetheworld.pedastol_info]", game.jei.ingredientInfo.keySet().toString());
+		assertEquals("[1 escapetheworld:world_overrider][1 escapetheworld:key_forger_block][jei.escapetheworld.gem_info, jei.escapetheworld.pedastol_info]", slots.get(18).ingredients() + "" + game.jei.catalysts.get(category.getRecipeType()) + game.jei.ingredientInfo.keySet());
 		category.getBackground().draw(new PoseStack(), 0, 0);
 	}
 
@@ -139,7 +134,8 @@ class EscapetheworldModTest {
 	@Test
 	void releasingMLeavesTheCreditsSceneOnly() {
 		for (ServerLevel level : List.of(game.server.m_129880_(GameCompletedDimension.LEVEL), overworld)) {
-			player.m_8999_(level, 1, 2, 3, 0, 0);
+			player.f_19853_ = level;
+			player.m_6034_(1, 2, 3);
 			EXIT_CREDITS_SCENE.m_7249_(true);
 			EXIT_CREDITS_SCENE.m_7249_(false);
 			assertEquals(List.of(overworld, level == overworld ? 1.0 : 0.0, level == overworld ? 2.0 : 64.0), List.of(player.f_19853_, player.m_20185_(), player.m_20186_()));

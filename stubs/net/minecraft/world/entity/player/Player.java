@@ -6,12 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) { return true; }
-		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	};
-	public AbstractContainerMenu f_36096_ = f_36095_;
+	/** The open menu; the stand-in leaves out the player's own inventory menu, so it is null when none is open. */
+	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = null; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -10,7 +9,6 @@ public interface Recipe<C extends Container> {
 	ItemStack m_5874_(C container);
 	boolean m_8004_(int width, int height);
 	ItemStack m_8043_();
-	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
 	ResourceLocation m_6423_();
 	RecipeSerializer<?> m_7707_();
 	RecipeType<?> m_6671_();

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-// The Golden Pedestal without its key: the same block as GoldenPedastolKeyBlock, with the column's shape alone and no action
+// The Golden Pedestal without its key: the column alone, with no action
 public class GoldenPedastolBlock extends GoldenPedastolKeyBlock {
 
     @Override

@@ -35,19 +35,15 @@ public abstract class BlockBehaviour {
 	public int m_6782_(BlockState state, Level level, BlockPos pos) { return 0; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
+	/** Only occlusion shows in the stand-in: it has no sounds, mining, collision, loot or redstone. */
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.f_56743_;
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true, hasCollision = true, dropsNothing;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60955_() { this.canOcclude = false; return this; }
-		public Properties m_60910_() { this.hasCollision = false; this.canOcclude = false; return this; }
-		public Properties m_222994_() { this.dropsNothing = true; return this; }
-		public Properties m_60924_(StatePredicate isRedstoneConductor) { this.isRedstoneConductor = isRedstoneConductor; return this; }
+		boolean canOcclude = true;
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60910_() { canOcclude = false; return this; }
+		public Properties m_222994_() { return this; }
+		public Properties m_60924_(StatePredicate isRedstoneConductor) { return this; }
 	}
 }
