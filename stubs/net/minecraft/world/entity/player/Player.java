@@ -10,5 +10,8 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = null; }
+	public void m_6915_() {
+		if (f_36096_ != null) f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }

@@ -19,8 +19,6 @@ public class WorldEscaperStructureFeature extends Feature<NoneFeatureConfigurati
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("escapetheworld", "world_escaper"));
-		if (template == null)
-			return false;
 		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }
