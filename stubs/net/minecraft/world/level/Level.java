@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -30,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
 	public RecipeManager m_7465_() { return recipeManager; }
-	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
