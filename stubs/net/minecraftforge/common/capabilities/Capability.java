@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
-	private final String name;
 	boolean registered;
-	Capability(String name) { this.name = name; }
-	public boolean isRegistered() { return registered; }
+	Capability(String name) {}
 }

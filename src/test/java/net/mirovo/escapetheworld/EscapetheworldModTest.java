@@ -4,29 +4,30 @@ import static net.mirovo.escapetheworld.init.EscapetheworldModBlocks.*;
 import static net.mirovo.escapetheworld.init.EscapetheworldModKeyMappings.EXIT_CREDITS_SCENE;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.List;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.library.JeiStarter.RecipeSlot;
-import net.minecraft.client.main.Main;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.library.JeiStarter.*;
+import net.minecraft.client.main.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.mirovo.escapetheworld.block.GoldenPedastolKeyBlock;
+import net.minecraftforge.registries.*;
+import net.mirovo.escapetheworld.block.*;
+import net.mirovo.escapetheworld.block.entity.*;
 import net.mirovo.escapetheworld.init.*;
-import net.mirovo.escapetheworld.jei_recipes.KeyForgerRecipeTypeRecipe;
-import net.mirovo.escapetheworld.network.EscapetheworldModVariables;
-import net.mirovo.escapetheworld.world.dimension.GameCompletedDimension;
-import net.mirovo.escapetheworld.world.inventory.KeyForgerMenu;
+import net.mirovo.escapetheworld.jei_recipes.*;
+import net.mirovo.escapetheworld.network.*;
+import net.mirovo.escapetheworld.world.dimension.*;
+import net.mirovo.escapetheworld.world.inventory.*;
 import org.junit.jupiter.api.*;
 
 class EscapetheworldModTest {
@@ -91,10 +92,13 @@ class EscapetheworldModTest {
 	}
 
 	@Test
-	void keyForgerDropsItsItemsWhenBroken() {
-		openKeyForger(new BlockPos(40, 64, 10)).get().get(3).m_5852_(new ItemStack(EscapetheworldModItems.BLUE_GEM.get(), 5));
-		overworld.m_7731_(new BlockPos(40, 64, 10), Blocks.f_50016_.m_49966_(), 3);
-		assertEquals("[5 escapetheworld:blue_gem]", overworld.drops.toString());
+	void keyForgerKeepsItsItemsWhenSavedAndDropsThemWhenBroken() {
+		BlockPos pos = new BlockPos(40, 64, 10);
+		openKeyForger(pos).get().get(3).m_5852_(new ItemStack(EscapetheworldModItems.BLUE_GEM.get(), 5));
+		KeyForgerBlockBlockEntity loaded = new KeyForgerBlockBlockEntity(pos, KEY_FORGER_BLOCK.get().m_49966_());
+		loaded.m_142466_(overworld.m_7702_(pos).m_187482_());
+		overworld.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals("[5 escapetheworld:blue_gem] 5 escapetheworld:blue_gem", overworld.drops + " " + loaded.m_8020_(3));
 	}
 
 	@Test

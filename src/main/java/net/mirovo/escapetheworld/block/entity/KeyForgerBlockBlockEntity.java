@@ -2,6 +2,7 @@ package net.mirovo.escapetheworld.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,18 @@ public class KeyForgerBlockBlockEntity extends BlockEntity implements Container 
 
 	public KeyForgerBlockBlockEntity(BlockPos position, BlockState state) {
 		super(EscapetheworldModBlockEntities.KEY_FORGER_BLOCK.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
