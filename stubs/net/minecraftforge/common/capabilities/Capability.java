@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
-	boolean registered;
 	Capability(String name) {}
 }
