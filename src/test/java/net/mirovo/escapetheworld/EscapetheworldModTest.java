@@ -45,7 +45,7 @@ class EscapetheworldModTest {
 	static BlockState use(BlockPos pos) {
 		BlockState state = overworld.m_8055_(pos);
 		player.f_19853_ = overworld;
-		state.m_60734_().m_6227_(state, overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false));
+		state.m_60734_().m_6227_(state, overworld, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		return overworld.m_8055_(pos);
 	}
 

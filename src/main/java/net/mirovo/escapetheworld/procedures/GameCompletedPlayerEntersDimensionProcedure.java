@@ -7,14 +7,9 @@ public class GameCompletedPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(EscapetheworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hasWonGame = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-		}
+		entity.getCapability(EscapetheworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasWonGame = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
