@@ -25,45 +25,45 @@ public class KeyRecipeCodeProcedure {
 			public ItemStack getResult() {
 				if (world instanceof Level _level) {
 					RecipeManager rm = _level.m_7465_();
-					List<KeyForgerRecipeTypeRecipe> recipes_11 = rm.m_44013_(KeyForgerRecipeTypeRecipe.Type.INSTANCE);
-					for (KeyForgerRecipeTypeRecipe recipe : recipes_11) {
-						NonNullList<Ingredient> ingredients_11 = recipe.m_7527_();
+					List<KeyForgerRecipeTypeRecipe> recipes = rm.m_44013_(KeyForgerRecipeTypeRecipe.Type.INSTANCE);
+					for (KeyForgerRecipeTypeRecipe recipe : recipes) {
+						NonNullList<Ingredient> ingredients = recipe.m_7527_();
 						{
-							Ingredient _ing = ingredients_11.get(0);
+							Ingredient _ing = ingredients.get(0);
 							if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) {
-								_ing = ingredients_11.get(1);
+								_ing = ingredients.get(1);
 								if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)) {
-									_ing = ingredients_11.get(2);
+									_ing = ingredients.get(2);
 									if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)) {
-										_ing = ingredients_11.get(3);
+										_ing = ingredients.get(3);
 										if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)) {
-											_ing = ingredients_11.get(4);
+											_ing = ingredients.get(4);
 											if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)) {
-												_ing = ingredients_11.get(5);
+												_ing = ingredients.get(5);
 												if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)) {
-													_ing = ingredients_11.get(6);
+													_ing = ingredients.get(6);
 													if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_)) {
-														_ing = ingredients_11.get(7);
+														_ing = ingredients.get(7);
 														if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_)) {
-															_ing = ingredients_11.get(8);
+															_ing = ingredients.get(8);
 															if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_)) {
-																_ing = ingredients_11.get(9);
+																_ing = ingredients.get(9);
 																if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).m_7993_() : ItemStack.f_41583_)) {
-																	_ing = ingredients_11.get(10);
+																	_ing = ingredients.get(10);
 																	if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(11)).m_7993_() : ItemStack.f_41583_)) {
-																		_ing = ingredients_11.get(11);
+																		_ing = ingredients.get(11);
 																		if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_)) {
-																			_ing = ingredients_11.get(12);
+																			_ing = ingredients.get(12);
 																			if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)) {
-																				_ing = ingredients_11.get(13);
+																				_ing = ingredients.get(13);
 																				if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(14)).m_7993_() : ItemStack.f_41583_)) {
-																					_ing = ingredients_11.get(14);
+																					_ing = ingredients.get(14);
 																					if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(15)).m_7993_() : ItemStack.f_41583_)) {
-																						_ing = ingredients_11.get(15);
+																						_ing = ingredients.get(15);
 																						if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_)) {
-																							_ing = ingredients_11.get(16);
+																							_ing = ingredients.get(16);
 																							if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_)) {
-																								_ing = ingredients_11.get(17);
+																								_ing = ingredients.get(17);
 																								if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_))
 																									return recipe.m_8043_();
 																							}
@@ -94,45 +94,45 @@ public class KeyRecipeCodeProcedure {
 					public ItemStack getResult() {
 						if (world instanceof Level _level) {
 							RecipeManager rm = _level.m_7465_();
-							List<KeyForgerRecipeTypeRecipe> recipes_11 = rm.m_44013_(KeyForgerRecipeTypeRecipe.Type.INSTANCE);
-							for (KeyForgerRecipeTypeRecipe recipe : recipes_11) {
-								NonNullList<Ingredient> ingredients_11 = recipe.m_7527_();
+							List<KeyForgerRecipeTypeRecipe> recipes = rm.m_44013_(KeyForgerRecipeTypeRecipe.Type.INSTANCE);
+							for (KeyForgerRecipeTypeRecipe recipe : recipes) {
+								NonNullList<Ingredient> ingredients = recipe.m_7527_();
 								{
-									Ingredient _ing = ingredients_11.get(0);
+									Ingredient _ing = ingredients.get(0);
 									if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)) {
-										_ing = ingredients_11.get(1);
+										_ing = ingredients.get(1);
 										if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)) {
-											_ing = ingredients_11.get(2);
+											_ing = ingredients.get(2);
 											if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)) {
-												_ing = ingredients_11.get(3);
+												_ing = ingredients.get(3);
 												if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)) {
-													_ing = ingredients_11.get(4);
+													_ing = ingredients.get(4);
 													if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)) {
-														_ing = ingredients_11.get(5);
+														_ing = ingredients.get(5);
 														if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)) {
-															_ing = ingredients_11.get(6);
+															_ing = ingredients.get(6);
 															if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_)) {
-																_ing = ingredients_11.get(7);
+																_ing = ingredients.get(7);
 																if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_)) {
-																	_ing = ingredients_11.get(8);
+																	_ing = ingredients.get(8);
 																	if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(9)).m_7993_() : ItemStack.f_41583_)) {
-																		_ing = ingredients_11.get(9);
+																		_ing = ingredients.get(9);
 																		if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(10)).m_7993_() : ItemStack.f_41583_)) {
-																			_ing = ingredients_11.get(10);
+																			_ing = ingredients.get(10);
 																			if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(11)).m_7993_() : ItemStack.f_41583_)) {
-																				_ing = ingredients_11.get(11);
+																				_ing = ingredients.get(11);
 																				if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(12)).m_7993_() : ItemStack.f_41583_)) {
-																					_ing = ingredients_11.get(12);
+																					_ing = ingredients.get(12);
 																					if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(13)).m_7993_() : ItemStack.f_41583_)) {
-																						_ing = ingredients_11.get(13);
+																						_ing = ingredients.get(13);
 																						if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(14)).m_7993_() : ItemStack.f_41583_)) {
-																							_ing = ingredients_11.get(14);
+																							_ing = ingredients.get(14);
 																							if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(15)).m_7993_() : ItemStack.f_41583_)) {
-																								_ing = ingredients_11.get(15);
+																								_ing = ingredients.get(15);
 																								if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(16)).m_7993_() : ItemStack.f_41583_)) {
-																									_ing = ingredients_11.get(16);
+																									_ing = ingredients.get(16);
 																									if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(17)).m_7993_() : ItemStack.f_41583_)) {
-																										_ing = ingredients_11.get(17);
+																										_ing = ingredients.get(17);
 																										if (_ing.test((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_))
 																											return recipe.m_8043_();
 																									}
